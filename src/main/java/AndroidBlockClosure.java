@@ -29,7 +29,7 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 26);
         sites[1].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
@@ -39,7 +39,7 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }
