@@ -41,7 +41,7 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public static transient boolean __$stMC;

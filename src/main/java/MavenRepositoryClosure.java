@@ -37,7 +37,7 @@ public final class MavenRepositoryClosure extends Closure implements GeneratedCl
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public static transient boolean __$stMC;

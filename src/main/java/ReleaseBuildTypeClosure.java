@@ -38,7 +38,7 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public static transient boolean __$stMC;
